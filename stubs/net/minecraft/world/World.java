@@ -1,0 +1,22 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class World {
+    public List<Entity> loadedEntityList = new ArrayList<>();
+
+    public <T> List<T> func_72872_a(Class<T> type, AxisAlignedBB box) {
+        List<T> found = new ArrayList<>();
+        for (Entity entity : loadedEntityList) {
+            if (type.isInstance(entity) && box.contains(entity.posX, entity.posY, entity.posZ)) {
+                found.add(type.cast(entity));
+            }
+        }
+        return found;
+    }
+}
