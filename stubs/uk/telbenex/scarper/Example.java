@@ -24,7 +24,7 @@ public class Example {
     }
 
     public static List<EntityLivingBase> run(String side, File configDir) {
-        Scarper.proxy = new CommonProxy();
+        Scarper.proxy = side.equals("client") ? new ClientProxy() : new CommonProxy();
         Scarper.instance = new Scarper();
         Scarper.instance.preInit(new FMLPreInitializationEvent(Scarper.MODID, configDir));
         Scarper.instance.init(new FMLInitializationEvent());

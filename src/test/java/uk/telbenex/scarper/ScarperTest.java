@@ -20,7 +20,8 @@ public class ScarperTest {
         }
 
         Files.write(new File(configDir, "scarper.cfg").toPath(), "ScareRange=0\nAngerHostileMobs=true".getBytes());
-        row = Example.run("server", configDir);
+        row = Example.run("client", configDir);
+        assertEquals(ClientProxy.class, Scarper.proxy.getClass());
         for (int i = 0; i < 6; i++) {
             assertEquals(i < 2, row.get(i).revengeTarget == Example.player);
         }

@@ -1,0 +1,4 @@
+package uk.telbenex.scarper;
+
+public class ClientProxy extends CommonProxy {
+}
