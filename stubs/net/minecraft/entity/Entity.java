@@ -6,15 +6,13 @@ import net.minecraft.world.World;
 
 public class Entity {
     public World world;
-    public int posX;
-    public int posY;
-    public int posZ;
+    public BlockPos pos = new BlockPos();
 
     public World func_130014_f_() {
         return world;
     }
 
     public BlockPos func_180425_c() {
-        return new BlockPos(posX, posY, posZ);
+        return pos;
     }
 }

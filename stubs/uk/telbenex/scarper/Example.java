@@ -2,12 +2,12 @@
 package uk.telbenex.scarper;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -23,21 +23,21 @@ public class Example {
         run(args[0], new File("config"));
     }
 
-    public static List<EntityLivingBase> run(String side, File configDir) {
+    public static EntityLivingBase[] run(String side, File configDir) {
         Scarper.proxy = side.equals("client") ? new ClientProxy() : new CommonProxy();
         Scarper.instance = new Scarper();
         Scarper.instance.preInit(new FMLPreInitializationEvent(Scarper.MODID, configDir));
         Scarper.instance.init(new FMLInitializationEvent());
         World world = new World();
-        List<EntityLivingBase> row = Arrays.asList(new EntityAmbientCreature(), new EntityMob(), new EntityWolf(), new EntityPlayer(), new EntityAmbientCreature(), new EntityAmbientCreature());
-        for (int i = 0; i < row.size(); i++) {
-            row.get(i).world = world;
-            row.get(i).posX = i * i;
+        EntityLivingBase[] row = {new EntityAnimal(), new EntityMob(), new EntityPigZombie(), new EntityWolf(), player, new EntityAmbientCreature()};
+        for (int i = 0; i < row.length; i++) {
+            row[i].world = world;
+            row[i].pos.x = i * i;
+            world.add(row[i]);
         }
-        world.loadedEntityList.addAll(row);
-        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, row.get(0)));
+        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, row[0]));
         for (EntityLivingBase mob : row) {
-            System.out.println(mob.getClass().getSimpleName() + " " + mob.posX + (mob.revengeTarget == player ? " turns on the player" : " stays calm"));
+            System.out.println(mob.getClass().getSimpleName() + " " + mob.pos.x + (mob.revengeTarget == player ? " turns on the player" : " stays calm"));
         }
         return row;
     }

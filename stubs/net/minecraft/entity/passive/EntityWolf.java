@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-
-public class EntityWolf extends EntityLivingBase {
+public class EntityWolf extends EntityAnimal {
 }

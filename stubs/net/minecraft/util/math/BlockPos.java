@@ -2,15 +2,9 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-    private final int x;
-    private final int y;
-    private final int z;
-
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public int x;
+    public int y;
+    public int z;
 
     public int func_177958_n() {
         return x;

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.passive.EntityAmbientCreature;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -29,7 +30,7 @@ public class AttackEntityEventHandler {
                 continue;
             }
 
-            if (!Scarper.angerHostileMobs && entity instanceof EntityMob) {
+            if (!Scarper.angerHostileMobs && entity instanceof EntityMob && !(entity instanceof EntityPigZombie)) {
                 continue;
             }
 
@@ -37,7 +38,7 @@ public class AttackEntityEventHandler {
                 continue;
             }
 
-            if (!Scarper.angerPassiveMobs && entity instanceof EntityAmbientCreature) {
+            if (!Scarper.angerPassiveMobs && (entity instanceof EntityAmbientCreature || entity instanceof EntityAnimal && !(entity instanceof EntityWolf))) {
                 continue;
             }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 
@@ -14,16 +13,21 @@ public class ScarperTest {
     @Test
     public void attackTurnsNearbyMobsAsTheSettingsAllow() throws Exception {
         File configDir = Files.createTempDirectory("scarper").toFile();
-        List<EntityLivingBase> row = Example.run("server", configDir);
-        for (int i = 0; i < 6; i++) {
-            assertEquals(i == 0 || i == 4, row.get(i).revengeTarget == Example.player);
-        }
+        assertEquals("100000", turned(Example.run("server", configDir)));
 
         Files.write(new File(configDir, "scarper.cfg").toPath(), "ScareRange=0\nAngerHostileMobs=true".getBytes());
-        row = Example.run("client", configDir);
+        assertEquals("110000", turned(Example.run("client", configDir)));
         assertEquals(ClientProxy.class, Scarper.proxy.getClass());
-        for (int i = 0; i < 6; i++) {
-            assertEquals(i < 2, row.get(i).revengeTarget == Example.player);
+
+        Files.write(new File(configDir, "scarper.cfg").toPath(), "AngerNeutralMobs=true\nAngerPassiveMobs=false".getBytes());
+        assertEquals("001100", turned(Example.run("server", configDir)));
+    }
+
+    private String turned(EntityLivingBase[] row) {
+        String turned = "";
+        for (EntityLivingBase mob : row) {
+            turned += mob.revengeTarget == Example.player ? 1 : 0;
         }
+        return turned;
     }
 }

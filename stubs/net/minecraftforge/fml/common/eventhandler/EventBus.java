@@ -3,17 +3,14 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
-public class EventBus {
-    private final List<Object> handlers = new ArrayList<>();
-
+public class EventBus extends ArrayList<Object> {
     public void register(Object handler) {
-        handlers.add(handler);
+        add(handler);
     }
 
     public void post(Object event) {
-        for (Object handler : handlers) {
+        for (Object handler : this) {
             for (Method method : handler.getClass().getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
