@@ -49,13 +49,12 @@ public class AttackEntityEventHandler {
 
 
     private AxisAlignedBB getAxisAlignedBB(BlockPos pos) {
-        AxisAlignedBB boundingBox = new AxisAlignedBB(
+        return new AxisAlignedBB(
             pos.func_177958_n() + Scarper.mobScareRange,
             pos.func_177956_o() + Scarper.mobScareRange,
             pos.func_177952_p() + Scarper.mobScareRange,
             pos.func_177958_n() - Scarper.mobScareRange,
             pos.func_177956_o() - Scarper.mobScareRange,
             pos.func_177952_p() - Scarper.mobScareRange);
-        return boundingBox;
     }
 }
