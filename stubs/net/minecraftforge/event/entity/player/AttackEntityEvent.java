@@ -13,7 +13,7 @@ public class AttackEntityEvent {
         this.target = target;
     }
 
-    public EntityPlayer getEntity() {
+    public Entity getEntity() {
         return player;
     }
 
